@@ -5,7 +5,6 @@ import com.weltefen.cakesticklib.api.compat.jei.JeiExclusionUtils;
 import com.weltefen.cakesticklib.api.gui.BaseScreen;
 import com.weltefen.cakesticklib.api.primitive.Pos;
 import com.weltefen.cakesticklib.api.utils.x;
-import com.weltefen.cakesticklib.setup.Client;
 import com.weltefen.cakesticklib.setup.common.recipes.item_replace.ReplaceItemRecipe;
 import com.weltefen.cakesticklib.setup.common.recipes.tool_durability.DurabilityConsumeRecipe;
 import com.weltefen.cakesticklib.setup.compat.jei.categories.CopperOxidationCategory;
@@ -35,10 +34,6 @@ import mezz.jei.api.registration.IVanillaCategoryExtensionRegistration;
 
 import net.minecraft.client.renderer.Rect2i;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.crafting.Recipe;
-import net.minecraft.world.item.crafting.RecipeHolder;
-import net.minecraft.world.item.crafting.RecipeInput;
-import net.minecraft.world.item.crafting.RecipeType;
 
 /**
  * JEI finds this class through the annotation and creates it itself.
@@ -119,9 +114,5 @@ public class PluginJEI implements IModPlugin {
 
 		craftingCategory.addExtension(DurabilityConsumeRecipe.class, new DurabilityExtension(guiHelper));
 		craftingCategory.addExtension(ReplaceItemRecipe.class, new ReplaceItemExtension(guiHelper));
-	}
-
-	private <C extends RecipeInput, T extends Recipe<C>> List<RecipeHolder<T>> getRecipes(RecipeType<T> type) {
-		return List.copyOf(Client.getRecipeCollector().byType(type));
 	}
 }

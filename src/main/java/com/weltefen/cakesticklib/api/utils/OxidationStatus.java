@@ -1,0 +1,5 @@
+package com.weltefen.cakesticklib.api.utils;
+
+public enum OxidationStatus {
+	WAXING, UNWAXING, OXIDIZING, SCRAPPING
+}

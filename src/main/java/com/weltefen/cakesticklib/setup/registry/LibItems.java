@@ -1,0 +1,18 @@
+package com.weltefen.cakesticklib.setup.registry;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class LibItems {
+
+	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(BuiltInRegistries.ITEM, "cakesticklib");
+
+	public static final Supplier<Item> REDSTONE_ACID = ITEMS.register("redstone_acid", Item::new);
+	public static final Supplier<Item> HONEY_SOLUTION = ITEMS.register("honey_solution", Item::new);
+	public static final Supplier<Item> CHISEL = ITEMS.register("chisel", Item::new);
+	public static final Supplier<Item> EJECT_UPGRADE = ITEMS.register("eject_upgrade", Item::new);
+	public static final Supplier<Item> DYNAMITE = ITEMS.register("dynamite", Item::new);
+}

@@ -1,0 +1,85 @@
+// Stand-in for the hosts: NeoForge, Minecraft, JEI and Mixin.
+package host;
+
+import static net.minecraft.core.registries.BuiltInRegistries.BLOCK;
+import static net.neoforged.neoforge.registries.datamaps.builtin.NeoForgeDataMaps.*;
+
+import com.weltefen.cakesticklib.CakeStickLib;
+import com.weltefen.cakesticklib.setup.compat.jei.PluginJEI;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.Supplier;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+import mezz.jei.api.recipe.category.extensions.vanilla.crafting.IExtendableCraftingRecipeCategory;
+import mezz.jei.api.registration.*;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.bus.api.BusBuilder;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+public class Example {
+
+	static class Copper extends Block implements WeatheringCopper {
+	}
+
+	/** Starts the mod, fills the data maps from arguments such as oxidizables:copper_block=exposed_copper, runs the plugin. */
+	public static void start(String... args) {
+		new CakeStickLib(BusBuilder.builder().build());
+		for (String arg : args) {
+			String[] entry = arg.split("[:=]");
+			Supplier<Block> block = entry[0].equals("strippables") ? Block::new : Copper::new;
+			var key = block(entry[1], block).key();
+			switch (entry[0]) {
+				case "oxidizables" -> OXIDIZABLES.values.put(key, new Oxidizable(block(entry[2], block).value()));
+				case "waxables" -> WAXABLES.values.put(key, new Waxable(block(entry[2], Block::new).value()));
+				default -> STRIPPABLES.values.put(key, new Strippable(block(entry[2], block).value()));
+			}
+		}
+		PluginJEI plugin = new PluginJEI();
+		plugin.registerItemSubtypes(new ISubtypeRegistration());
+		plugin.registerIngredientAliases(new IIngredientAliasRegistration());
+		plugin.registerCategories(new IRecipeCategoryRegistration());
+		plugin.registerVanillaCategoryExtensions(new IVanillaCategoryExtensionRegistration());
+		plugin.registerRecipes(new IRecipeRegistration());
+		plugin.registerRecipeCatalysts(new IRecipeCatalystRegistration());
+		plugin.registerGuiHandlers(new IGuiHandlerRegistration());
+	}
+
+	static Holder.Reference<Block> block(String name, Supplier<Block> kind) {
+		var key = new ResourceKey<Block>(Identifier.fromNamespaceAndPath("minecraft", name));
+		return BLOCK.get(key).orElseGet(() -> BLOCK.register(key, kind.get()));
+	}
+
+	public static <A> A apply(Class<A> accessor, Object target) {
+		return accessor.cast(Proxy.newProxyInstance(accessor.getClassLoader(), new Class<?>[] {accessor}, (proxy, method, args) -> {
+			Field field = target.getClass().getDeclaredField(method.getAnnotation(Accessor.class).value());
+			field.setAccessible(true);
+			return field.get(target);
+		}));
+	}
+
+	public static Map<Object, List<Object>> held(Class<?> kind) {
+		return Registration.MADE.get(kind).held;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> String layouts(int index) {
+		var category = (IRecipeCategory<T>) held(IRecipeCategoryRegistration.class).values().stream().toList().get(index).getFirst();
+		return held(IRecipeRegistration.class).get(category.getRecipeType()).stream().map(recipe -> {
+			var builder = new IRecipeLayoutBuilder();
+			category.setRecipe(builder, (T) recipe, null);
+			return builder.slots;
+		}).toList() + " " + category.getTitle();
+	}
+
+	public static void main(String[] args) {
+		start(args);
+		System.out.println(new PluginJEI().getPluginUid() + "\n" + layouts(0) + "\n" + layouts(1));
+		for (var kind : List.of(IRecipeCatalystRegistration.class, ISubtypeRegistration.class, IIngredientAliasRegistration.class)) {
+			System.out.println(held(kind));
+		}
+		System.out.println(held(IExtendableCraftingRecipeCategory.class).keySet());
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.crafting.display;
+import java.util.List;
+public record ShapelessCraftingRecipeDisplay(List<SlotDisplay> ingredients, SlotDisplay result) implements RecipeDisplay {
+}
