@@ -1,6 +1,7 @@
 // Stand-in for the hosts: NeoForge, Minecraft, JEI and Mixin.
 package host;
 
+import static mezz.jei.api.registration.Registration.held;
 import static net.minecraft.core.registries.BuiltInRegistries.BLOCK;
 import static net.neoforged.neoforge.registries.datamaps.builtin.NeoForgeDataMaps.*;
 
@@ -24,7 +25,6 @@ public class Example {
 	static class Copper extends Block implements WeatheringCopper {
 	}
 
-	/** Starts the mod, fills the data maps from arguments such as oxidizables:copper_block=exposed_copper, runs the plugin. */
 	public static void start(String... args) {
 		new CakeStickLib(BusBuilder.builder().build());
 		for (String arg : args) {
@@ -60,10 +60,6 @@ public class Example {
 		}));
 	}
 
-	public static Map<Object, List<Object>> held(Class<?> kind) {
-		return Registration.MADE.get(kind).held;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T> String layouts(int index) {
 		var category = (IRecipeCategory<T>) held(IRecipeCategoryRegistration.class).values().stream().toList().get(index).getFirst();
@@ -76,10 +72,7 @@ public class Example {
 
 	public static void main(String[] args) {
 		start(args);
-		System.out.println(new PluginJEI().getPluginUid() + "\n" + layouts(0) + "\n" + layouts(1));
-		for (var kind : List.of(IRecipeCatalystRegistration.class, ISubtypeRegistration.class, IIngredientAliasRegistration.class)) {
-			System.out.println(held(kind));
-		}
-		System.out.println(held(IExtendableCraftingRecipeCategory.class).keySet());
+		System.out.println(new PluginJEI().getPluginUid() + "\n" + layouts(0) + "\n" + layouts(1) + "\n" + held(IRecipeCatalystRegistration.class) + "\n"
+				+ held(ISubtypeRegistration.class) + "\n" + held(IIngredientAliasRegistration.class) + "\n" + held(IExtendableCraftingRecipeCategory.class).keySet());
 	}
 }

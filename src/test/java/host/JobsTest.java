@@ -1,11 +1,13 @@
 package host;
 
 import static host.Example.*;
+import static mezz.jei.api.registration.Registration.held;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.weltefen.cakesticklib.api.gui.BaseScreen;
 import com.weltefen.cakesticklib.api.primitive.Pos;
 import com.weltefen.cakesticklib.setup.common.recipes.item_replace.*;
+import com.weltefen.cakesticklib.setup.common.recipes.tool_durability.DurabilityConsumeRecipe;
 import com.weltefen.cakesticklib.setup.mixin.*;
 import java.util.List;
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
@@ -13,9 +15,10 @@ import mezz.jei.api.gui.handlers.IGuiContainerHandler;
 import mezz.jei.api.recipe.category.extensions.vanilla.crafting.*;
 import mezz.jei.api.registration.*;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.item.crafting.display.*;
 import net.neoforged.neoforge.common.data.LanguageProvider;
 import org.junit.jupiter.api.*;
 
@@ -23,24 +26,25 @@ class JobsTest {
 
 	@BeforeAll
 	static void start() {
-		Example.start("oxidizables:copper_block=exposed_copper", "waxables:copper_block=waxed_copper_block",
-				"strippables:oak_log=stripped_oak_log");
+		Example.start("oxidizables:copper=exposed", "waxables:copper=waxed", "strippables:log=stripped");
 	}
 
 	@Test
 	void copperOxidation() {
-		assertTrue(layouts(0).contains("[INPUT [minecraft:waxed_copper_block], CATALYST [#minecraft:axes], OUTPUT [minecraft:copper_block]]"));
+		assertTrue(layouts(0).replace("minecraft:", "").startsWith("[[INPUT [copper], CATALYST [#cakesticklib:waxing], OUTPUT [waxed]], [INPUT [waxed], "
+				+ "CATALYST [#axes], OUTPUT [copper]], [INPUT [copper], CATALYST [#cakesticklib:oxidizer], OUTPUT [exposed]], [INPUT [exposed], CATALYST [#axes], OUTPUT [copper]]]"));
 	}
 
 	@Test
 	void stripping() {
-		assertTrue(layouts(1).startsWith("[[INPUT [minecraft:oak_log], OUTPUT [minecraft:stripped_oak_log]]]"));
+		assertTrue(layouts(1).startsWith("[[INPUT [minecraft:log], OUTPUT [minecraft:stripped]]]"));
 	}
 
 	@Test
-	void chiselAndEjectUpgrade() {
+	void chiselEjectUpgradeAndUid() {
 		assertTrue(held(IRecipeCatalystRegistration.class).toString().endsWith("stonecutting]=[cakesticklib:chisel]}"));
 		assertEquals("{cakesticklib:eject_upgrade=[cakesticklib:upgrade_components]}", held(ISubtypeRegistration.class).toString());
+		assertEquals("cakesticklib:jei_plugin", new com.weltefen.cakesticklib.setup.compat.jei.PluginJEI().getPluginUid().toString());
 	}
 
 	@Test
@@ -63,16 +67,19 @@ class JobsTest {
 
 	@Test
 	void durabilityRecipe() {
+		var extension = (ICraftingCategoryExtension<CraftingRecipe>) held(IExtendableCraftingRecipeCategory.class).get(DurabilityConsumeRecipe.class).getFirst();
 		var graphics = new GuiGraphicsExtractor();
-		((ICraftingCategoryExtension<CraftingRecipe>) held(IExtendableCraftingRecipeCategory.class).values().stream().toList().get(0).getFirst()).drawInfo(null, 0, 0, graphics, 0, 0);
+		extension.drawInfo(null, 0, 0, graphics, 0, 0);
 		assertEquals("[cakesticklib:textures/gui/jei/widgets/durability.png 8,8]", graphics.drawn.toString());
+		var slots = List.<SlotDisplay>of(new SlotDisplay.ItemStackSlotDisplay(null));
+		assertEquals(slots, extension.getIngredients(new RecipeHolder<>(null, new DurabilityConsumeRecipe(() -> List.of(new ShapedCraftingRecipeDisplay(slots, null))))));
 	}
 
 	@Test
 	void replaceItemFilters() {
 		var extension = (ICraftingCategoryExtension<ReplaceItemRecipe>) held(IExtendableCraftingRecipeCategory.class).get(ReplaceItemRecipe.class).getFirst();
-		var filter = new ItemReplacement(Ingredient.of(net.minecraft.core.registries.BuiltInRegistries.ITEM.getOrThrow(net.minecraft.tags.ItemTags.AXES)), false);
-		var recipe = new RecipeHolder<>(new ResourceKey<Recipe>(Identifier.fromNamespaceAndPath("test", "replace")), new ReplaceItemRecipe(List.of(filter, filter, filter), List.of(), null));
+		var filter = new ItemReplacement(Ingredient.of(new net.minecraft.core.HolderSet<>(null)), false);
+		var recipe = new RecipeHolder<>(new ResourceKey<Recipe>(null), new ReplaceItemRecipe(List.of(filter, filter, filter), List.of(), null));
 		var layout = new IRecipeLayoutBuilder();
 		var graphics = new GuiGraphicsExtractor();
 		extension.setRecipe(recipe, layout, new mezz.jei.api.gui.ingredient.ICraftingGridHelper(), null);

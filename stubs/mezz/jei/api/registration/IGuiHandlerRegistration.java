@@ -2,7 +2,7 @@
 package mezz.jei.api.registration;
 import mezz.jei.api.gui.handlers.IGuiContainerHandler;
 public class IGuiHandlerRegistration extends Registration {
-	public void addGuiContainerHandler(Class<?> guiClass, IGuiContainerHandler<?> handler) {
+	public <T> void addGuiContainerHandler(Class<? extends T> guiClass, IGuiContainerHandler<T> handler) {
 		hold(guiClass, handler);
 	}
 }

@@ -5,6 +5,9 @@ import mezz.jei.api.helpers.IGuiHelper;
 public class Registration {
 	public static final Map<Class<?>, Registration> MADE = new LinkedHashMap<>();
 	public final Map<Object, List<Object>> held = new LinkedHashMap<>();
+	public static Map<Object, List<Object>> held(Class<?> kind) {
+		return MADE.get(kind).held;
+	}
 	public Registration() {
 		MADE.put(getClass(), this);
 	}

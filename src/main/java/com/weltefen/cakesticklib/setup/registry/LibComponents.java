@@ -6,9 +6,9 @@ import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-public class LibComponents {
+public interface LibComponents {
 
-	public static final DeferredRegister<DataComponentType<?>> COMPONENTS = DeferredRegister.create(BuiltInRegistries.DATA_COMPONENT_TYPE, "cakesticklib");
+	DeferredRegister<DataComponentType<?>> COMPONENTS = DeferredRegister.create(BuiltInRegistries.DATA_COMPONENT_TYPE, "cakesticklib");
 
-	public static final Supplier<DataComponentType<?>> UPGRADE_COMPONENTS = COMPONENTS.register("upgrade_components", DataComponentType::new);
+	Supplier<DataComponentType<?>> UPGRADE_COMPONENTS = COMPONENTS.register("upgrade_components", DataComponentType::new);
 }

@@ -6,13 +6,13 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-public class LibItems {
+public interface LibItems {
 
-	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(BuiltInRegistries.ITEM, "cakesticklib");
+	DeferredRegister<Item> ITEMS = DeferredRegister.create(BuiltInRegistries.ITEM, "cakesticklib");
 
-	public static final Supplier<Item> REDSTONE_ACID = ITEMS.register("redstone_acid", Item::new);
-	public static final Supplier<Item> HONEY_SOLUTION = ITEMS.register("honey_solution", Item::new);
-	public static final Supplier<Item> CHISEL = ITEMS.register("chisel", Item::new);
-	public static final Supplier<Item> EJECT_UPGRADE = ITEMS.register("eject_upgrade", Item::new);
-	public static final Supplier<Item> DYNAMITE = ITEMS.register("dynamite", Item::new);
+	Supplier<Item> REDSTONE_ACID = ITEMS.register("redstone_acid", Item::new);
+	Supplier<Item> HONEY_SOLUTION = ITEMS.register("honey_solution", Item::new);
+	Supplier<Item> CHISEL = ITEMS.register("chisel", Item::new);
+	Supplier<Item> EJECT_UPGRADE = ITEMS.register("eject_upgrade", Item::new);
+	Supplier<Item> DYNAMITE = ITEMS.register("dynamite", Item::new);
 }

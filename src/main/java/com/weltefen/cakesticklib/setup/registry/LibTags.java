@@ -5,11 +5,11 @@ import com.weltefen.cakesticklib.api.utils.x;
 import net.minecraft.tags.*;
 import net.minecraft.world.item.Item;
 
-public class LibTags {
+public interface LibTags {
 
-	public static class Items {
+	interface Items {
 
-		public static final TagKey<Item> WAXING = ItemTags.create(x.rl("cakesticklib", "waxing"));
-		public static final TagKey<Item> OXIDIZER = ItemTags.create(x.rl("cakesticklib", "oxidizer"));
+		TagKey<Item> WAXING = ItemTags.create(x.rl("cakesticklib", "waxing"));
+		TagKey<Item> OXIDIZER = ItemTags.create(x.rl("cakesticklib", "oxidizer"));
 	}
 }

@@ -3,7 +3,6 @@ package com.weltefen.cakesticklib.api.compat.jei;
 import java.util.List;
 import java.util.function.Function;
 
-import mezz.jei.api.gui.handlers.IGuiContainerHandler;
 import mezz.jei.api.registration.IGuiHandlerRegistration;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -13,11 +12,6 @@ public class JeiExclusionUtils {
 
 	public static <T extends AbstractContainerScreen<?>> void addExclusionJEIArea(IGuiHandlerRegistration registration,
 			Class<T> screenClass, Function<T, List<Rect2i>> areas) {
-		registration.addGuiContainerHandler(screenClass, new IGuiContainerHandler<T>() {
-			@Override
-			public List<Rect2i> getGuiExtraAreas(T screen) {
-				return areas.apply(screen);
-			}
-		});
+		registration.addGuiContainerHandler(screenClass, areas::apply);
 	}
 }

@@ -10,11 +10,8 @@ import net.minecraft.world.item.crafting.display.SlotDisplay;
 public interface ICraftingCategoryExtension<R extends CraftingRecipe> {
 	default void setRecipe(RecipeHolder<R> recipe, IRecipeLayoutBuilder builder, ICraftingGridHelper craftingGridHelper, IFocusGroup focuses) {
 	}
-	default List<SlotDisplay> getIngredients(RecipeHolder<R> recipe) {
-		return List.of();
-	}
+	List<SlotDisplay> getIngredients(RecipeHolder<R> recipe);
 	default void onDisplayedIngredientsUpdate(RecipeHolder<R> recipe, List<IRecipeSlotDrawable> recipeSlots, IFocusGroup focuses) {
 	}
-	default void drawInfo(RecipeHolder<R> recipe, int recipeWidth, int recipeHeight, GuiGraphicsExtractor guiGraphics, double mouseX, double mouseY) {
-	}
+	void drawInfo(RecipeHolder<R> recipe, int recipeWidth, int recipeHeight, GuiGraphicsExtractor guiGraphics, double mouseX, double mouseY);
 }

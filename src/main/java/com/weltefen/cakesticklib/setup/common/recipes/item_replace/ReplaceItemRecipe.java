@@ -21,7 +21,6 @@ public record ReplaceItemRecipe(List<ItemReplacement> filters, List<Ingredient> 
 		return filters.size() + ingredients.size() == 1;
 	}
 
-	@Override
 	public List<RecipeDisplay> display() {
 		return List.of(new ShapelessCraftingRecipeDisplay(getDisplayFilterSlots(), new SlotDisplay.ItemStackSlotDisplay(result)));
 	}

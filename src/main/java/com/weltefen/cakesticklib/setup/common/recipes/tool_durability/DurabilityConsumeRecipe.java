@@ -7,7 +7,6 @@ import net.minecraft.world.item.crafting.display.RecipeDisplay;
 
 public record DurabilityConsumeRecipe(CraftingRecipe recipe) implements CraftingRecipe {
 
-	@Override
 	public List<RecipeDisplay> display() {
 		return recipe.display();
 	}

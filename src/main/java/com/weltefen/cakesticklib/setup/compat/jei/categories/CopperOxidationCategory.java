@@ -14,17 +14,14 @@ public record CopperOxidationCategory(IGuiHelper guiHelper) implements IRecipeCa
 
 	public static final IRecipeType<CopperOxidation> TYPE = IRecipeType.create("cakesticklib", "copper_oxidation", CopperOxidation.class);
 
-	@Override
 	public IRecipeType<CopperOxidation> getRecipeType() {
 		return TYPE;
 	}
 
-	@Override
 	public Component getTitle() {
 		return Component.translatable("jei.cakesticklib.copper_oxidation");
 	}
 
-	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, CopperOxidation recipe, IFocusGroup focuses) {
 		builder.addSlot(RecipeIngredientRole.INPUT, 1, 1).add(recipe.input());
 		builder.addSlot(RecipeIngredientRole.CATALYST, 31, 1).add(recipe.catalyst());

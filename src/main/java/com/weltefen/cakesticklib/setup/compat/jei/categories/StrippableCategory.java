@@ -14,17 +14,14 @@ public record StrippableCategory(IGuiHelper guiHelper) implements IRecipeCategor
 
 	public static final IRecipeType<Strippable> TYPE = IRecipeType.create("cakesticklib", "strippable", Strippable.class);
 
-	@Override
 	public IRecipeType<Strippable> getRecipeType() {
 		return TYPE;
 	}
 
-	@Override
 	public Component getTitle() {
 		return Component.translatable("jei.cakesticklib.strippable");
 	}
 
-	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, Strippable recipe, IFocusGroup focuses) {
 		builder.addSlot(RecipeIngredientRole.INPUT, 1, 1).add(recipe.input());
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 61, 1).add(recipe.output());
