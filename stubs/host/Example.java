@@ -37,7 +37,7 @@ public class Example {
 				default -> STRIPPABLES.values.put(key, new Strippable(block(entry[2], block).value()));
 			}
 		}
-		PluginJEI plugin = new PluginJEI();
+		var plugin = new PluginJEI();
 		plugin.registerItemSubtypes(new ISubtypeRegistration());
 		plugin.registerIngredientAliases(new IIngredientAliasRegistration());
 		plugin.registerCategories(new IRecipeCategoryRegistration());

@@ -33,6 +33,7 @@ class JobsTest {
 	void copperOxidation() {
 		assertTrue(layouts(0).replace("minecraft:", "").startsWith("[[INPUT [copper], CATALYST [#cakesticklib:waxing], OUTPUT [waxed]], [INPUT [waxed], "
 				+ "CATALYST [#axes], OUTPUT [copper]], [INPUT [copper], CATALYST [#cakesticklib:oxidizer], OUTPUT [exposed]], [INPUT [exposed], CATALYST [#axes], OUTPUT [copper]]]"));
+		assertFalse(held(IRecipeRegistration.class).toString().contains("isCopper=false"));
 	}
 
 	@Test

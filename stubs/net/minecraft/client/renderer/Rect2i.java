@@ -10,7 +10,4 @@ public record Rect2i(int x, int y, int width, int height) {
 	public int getWidth() {
 		return width;
 	}
-	public int getHeight() {
-		return height;
-	}
 }

@@ -1,7 +1,5 @@
 package com.weltefen.cakesticklib.api.compat.jei;
 
-import com.weltefen.cakesticklib.api.utils.x;
-
 import mezz.jei.api.helpers.IGuiHelper;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
@@ -14,7 +12,7 @@ public record ImageJei(Identifier texture, int width, int height, int offsetX, i
 	}
 
 	public ImageJei rl(String namespace, String path) {
-		return new ImageJei(x.rl(namespace, path), width, height, offsetX, offsetY);
+		return new ImageJei(Identifier.fromNamespaceAndPath(namespace, path), width, height, offsetX, offsetY);
 	}
 
 	public ImageJei size(int width, int height) {
