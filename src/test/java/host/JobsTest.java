@@ -59,6 +59,7 @@ class JobsTest {
 				enableScreenUsage = true;
 			}
 		}).toString());
+		assertEquals(List.of(), handler.getGuiExtraAreas(new BaseScreen<>()));
 	}
 
 	@Test
@@ -74,6 +75,7 @@ class JobsTest {
 		assertEquals("[cakesticklib:textures/gui/jei/widgets/durability.png 8,8]", graphics.drawn.toString());
 		var slots = List.<SlotDisplay>of(new SlotDisplay.ItemStackSlotDisplay(null));
 		assertEquals(slots, extension.getIngredients(new RecipeHolder<>(null, new DurabilityConsumeRecipe(() -> List.of(new ShapedCraftingRecipeDisplay(slots, null))))));
+		assertEquals(List.of(), extension.getIngredients(new RecipeHolder<>(null, new DurabilityConsumeRecipe(List::of))));
 	}
 
 	@Test
