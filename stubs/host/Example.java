@@ -22,6 +22,8 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 
 public class Example {
 
+	public static final PluginJEI PLUGIN = new PluginJEI();
+
 	static class Copper extends Block implements WeatheringCopper {
 	}
 
@@ -30,21 +32,19 @@ public class Example {
 		for (String arg : args) {
 			String[] entry = arg.split("[:=]");
 			Supplier<Block> block = entry[0].equals("strippables") ? Block::new : Copper::new;
-			var key = block(entry[1], block).key();
 			switch (entry[0]) {
-				case "oxidizables" -> OXIDIZABLES.values.put(key, new Oxidizable(block(entry[2], block).value()));
-				case "waxables" -> WAXABLES.values.put(key, new Waxable(block(entry[2], Block::new).value()));
-				default -> STRIPPABLES.values.put(key, new Strippable(block(entry[2], block).value()));
+				case "oxidizables" -> OXIDIZABLES.values.put(block(entry[1], block).key(), new Oxidizable(block(entry[2], block).value()));
+				case "waxables" -> WAXABLES.values.put(block(entry[1], block).key(), new Waxable(block(entry[2], Block::new).value()));
+				case "strippables" -> STRIPPABLES.values.put(block(entry[1], block).key(), new Strippable(block(entry[2], block).value()));
 			}
 		}
-		var plugin = new PluginJEI();
-		plugin.registerItemSubtypes(new ISubtypeRegistration());
-		plugin.registerIngredientAliases(new IIngredientAliasRegistration());
-		plugin.registerCategories(new IRecipeCategoryRegistration());
-		plugin.registerVanillaCategoryExtensions(new IVanillaCategoryExtensionRegistration());
-		plugin.registerRecipes(new IRecipeRegistration());
-		plugin.registerRecipeCatalysts(new IRecipeCatalystRegistration());
-		plugin.registerGuiHandlers(new IGuiHandlerRegistration());
+		PLUGIN.registerItemSubtypes(new ISubtypeRegistration());
+		PLUGIN.registerIngredientAliases(new IIngredientAliasRegistration());
+		PLUGIN.registerCategories(new IRecipeCategoryRegistration());
+		PLUGIN.registerVanillaCategoryExtensions(new IVanillaCategoryExtensionRegistration());
+		PLUGIN.registerRecipes(new IRecipeRegistration());
+		PLUGIN.registerRecipeCatalysts(new IRecipeCatalystRegistration());
+		PLUGIN.registerGuiHandlers(new IGuiHandlerRegistration());
 	}
 
 	static Holder.Reference<Block> block(String name, Supplier<Block> kind) {
@@ -72,7 +72,7 @@ public class Example {
 
 	public static void main(String[] args) {
 		start(args);
-		System.out.println(new PluginJEI().getPluginUid() + "\n" + layouts(0) + "\n" + layouts(1) + "\n" + held(IRecipeCatalystRegistration.class) + "\n"
+		System.out.println(PLUGIN.getPluginUid() + "\n" + layouts(0) + "\n" + layouts(1) + "\n" + held(IRecipeCatalystRegistration.class) + "\n"
 				+ held(ISubtypeRegistration.class) + "\n" + held(IIngredientAliasRegistration.class) + "\n" + held(IExtendableCraftingRecipeCategory.class).keySet());
 	}
 }

@@ -45,7 +45,7 @@ class JobsTest {
 	void chiselEjectUpgradeAndUid() {
 		assertTrue(held(IRecipeCatalystRegistration.class).toString().endsWith("stonecutting]=[cakesticklib:chisel]}"));
 		assertEquals("{cakesticklib:eject_upgrade=[cakesticklib:upgrade_components]}", held(ISubtypeRegistration.class).toString());
-		assertEquals("cakesticklib:jei_plugin", new com.weltefen.cakesticklib.setup.compat.jei.PluginJEI().getPluginUid().toString());
+		assertEquals("cakesticklib:jei_plugin", PLUGIN.getPluginUid().toString());
 	}
 
 	@Test
