@@ -1,4 +1,4 @@
-// Minecraft stand-in: a tag; nothing here binds entries to it.
+// Minecraft stand-in: a tag without entries.
 package net.minecraft.core;
 import net.minecraft.tags.TagKey;
 public record HolderSet<T>(TagKey<T> key) {

@@ -1,5 +1,7 @@
 package com.weltefen.cakesticklib.api.compat.jei;
 
+import com.weltefen.cakesticklib.api.utils.x;
+
 import mezz.jei.api.helpers.IGuiHelper;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
@@ -12,7 +14,7 @@ public record ImageJei(Identifier texture, int width, int height, int offsetX, i
 	}
 
 	public ImageJei rl(String namespace, String path) {
-		return new ImageJei(Identifier.fromNamespaceAndPath(namespace, path), width, height, offsetX, offsetY);
+		return new ImageJei(x.rl(namespace, path), width, height, offsetX, offsetY);
 	}
 
 	public ImageJei size(int width, int height) {
