@@ -88,7 +88,7 @@ class JobsTest {
 		extension.setRecipe(recipe, layout, new mezz.jei.api.gui.ingredient.ICraftingGridHelper(), null);
 		extension.onDisplayedIngredientsUpdate(recipe, List.copyOf(layout.slots), null);
 		extension.drawInfo(recipe, 0, 0, graphics, 0, 0);
-		assertTrue(graphics.drawn.getLast().endsWith("replace.png 9,19"));
+		assertTrue(graphics.drawn.getLast().endsWith("consume.png 9,19"));
 	}
 
 	@Test

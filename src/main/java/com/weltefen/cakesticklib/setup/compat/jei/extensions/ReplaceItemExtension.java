@@ -129,7 +129,7 @@ public class ReplaceItemExtension extends CraftingExtensionHandler<ReplaceItemRe
             if (cache.containsKey(i)) {
                 Rect2i area = cache.get(i);
                 
-                ImageJei image = filterSlots.get(i).isNotConsume() ? consume : replace;
+                ImageJei image = filterSlots.get(i).isNotConsume() ? replace : consume;
                 
                 // Single-item recipes draw the icon one slot (18 px) lower.
                 int yOffset = recipe.value().isSingleItem() ? 18 : 0;
